@@ -1,0 +1,8 @@
+package cybefen.example.nibondhon_part_6;
+
+public class Book17 extends Book {
+
+    public Book17() {
+        super("book17.pdf");
+    }
+}
