@@ -31,7 +31,10 @@ public class Start {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         print(main.get());
-        for (String tap : System.getProperty("taps", "").split(",", 0)) {
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            if (tap.trim().isEmpty()) {
+                continue;
+            }
             System.out.println("\n== tap book" + tap);
             View button = main.get().findViewById(main.get().getResources()
                     .getIdentifier("book" + tap.trim(), "id", main.get().getPackageName()));
