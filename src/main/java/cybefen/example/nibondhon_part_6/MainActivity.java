@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
      * Shows the interstitial only if one has finished loading. Otherwise it returns without
      * showing anything and queues nothing for later.
      */
-    private void loadAds() {
+    private void showInterstitial() {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
     private void reqAd(){
         AdRequest adRequest=new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        loadAds();
+        showInterstitial();
     }
 
     /**
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book2.class));
-        loadAds();
+        showInterstitial();
     }
 
     public void a3(View v)
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book4.class));
-        loadAds();
+        showInterstitial();
     }
 
     public void a5(View v)
@@ -174,7 +174,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book5.class));
-        loadAds();
+        showInterstitial();
     }
 
     public void a6(View v)
@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book7.class));
-        loadAds();
+        showInterstitial();
     }
 
     public void a8(View v)
@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book9.class));
-        loadAds();
+        showInterstitial();
     }
 
     public void a10(View v)
@@ -229,7 +229,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book11.class));
-        loadAds();
+        showInterstitial();
     }
     public void a12(View v)
     {
@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book13.class));
-        loadAds();
+        showInterstitial();
     }
     public void a14(View v)
     {
@@ -263,7 +263,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book15.class));
-        loadAds();
+        showInterstitial();
     }
     public void a16(View v)
     {
@@ -280,7 +280,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book17.class));
-        loadAds();
+        showInterstitial();
     }
     public void a18(View v)
     {
@@ -297,7 +297,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book19.class));
-        loadAds();
+        showInterstitial();
     }
     public void a20(View v)
     {
@@ -314,7 +314,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book21.class));
-        loadAds();
+        showInterstitial();
     }
     public void a22(View v)
     {
@@ -331,7 +331,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book23.class));
-        loadAds();
+        showInterstitial();
     }
     public void a24(View v)
     {
@@ -348,7 +348,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book25.class));
-        loadAds();
+        showInterstitial();
     }
     public void a26(View v)
     {
@@ -365,7 +365,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book27.class));
-        loadAds();
+        showInterstitial();
     }
     public void a28(View v)
     {
@@ -382,7 +382,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book29.class));
-        loadAds();
+        showInterstitial();
     }
     public void a30(View v)
     {
@@ -399,7 +399,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book31.class));
-        loadAds();
+        showInterstitial();
     }
     public void a32(View v)
     {
@@ -416,7 +416,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book33.class));
-        loadAds();
+        showInterstitial();
     }
     public void a34(View v)
     {
@@ -433,7 +433,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book35.class));
-        loadAds();
+        showInterstitial();
     }
     public void a36(View v)
     {
@@ -450,7 +450,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book37.class));
-        loadAds();
+        showInterstitial();
     }
     public void a38(View v)
     {
@@ -459,7 +459,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         startActivity(new Intent(MainActivity.this, Book38.class));
-        loadAds();
+        showInterstitial();
     }
 
 
